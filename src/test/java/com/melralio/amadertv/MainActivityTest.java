@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class MainActivityTest {
     @Test
     public void startsOnHomeAndMenuLoadsEachTab() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ShadowWebView webView = shadowOf((WebView) content.getChildAt(0));
         assertEquals(Config.URLS[0], webView.getLastLoadedUrl());
